@@ -13,7 +13,7 @@ views.get("title").vw.setLeft((int)(56d * scale));
 views.get("title").vw.setWidth((int)((((100d) / 100 * width)) - (56d * scale)));
 views.get("webreader").vw.setLeft(0);
 views.get("webreader").vw.setWidth((int)((((100d) / 100 * width)) - (0)));
-views.get("webreader").vw.setTop((int)(0+views.get("title").vw.getHeight()));
+views.get("webreader").vw.setTop(0+views.get("title").vw.getHeight());
 // The reader leaves a 60*scale gap at the bottom. With height 800 and scale 2, it is 800 - 120 -
 // 112 = 568.
 views.get("webreader").vw.setHeight((int)((((100d) / 100 * height)) - (60d * scale) - (views.get("title").vw.getHeight())));

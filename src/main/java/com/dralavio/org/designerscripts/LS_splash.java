@@ -8,7 +8,7 @@ anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 views.get("icon").vw.setLeft((int)((0) + (0.25*width)));
 // The icon spans from 25% to 75% of the width, so it is half the width and square.
 views.get("icon").vw.setWidth((int)((0.75d*width) - ((0) + (0.25*width))));
-views.get("icon").vw.setHeight((int)(views.get("icon").vw.getWidth()));
+views.get("icon").vw.setHeight(views.get("icon").vw.getWidth());
 // The icon is centred vertically. With width 400 and height 800, the icon is 200 and its top is
 // 300.
 views.get("icon").vw.setTop((int)((0.5d*height) - (views.get("icon").vw.getHeight()/2d)));

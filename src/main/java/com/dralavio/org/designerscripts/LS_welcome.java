@@ -11,7 +11,7 @@ views.get("lblwelcome").vw.setWidth((int)((0.9d*width) - ((0) + (0.1*width))));
 views.get("lblwelcome").vw.setHeight((int)((0.08*height)));
 views.get("icon").vw.setLeft((int)((0) + (0.3*width)));
 views.get("icon").vw.setWidth((int)((0.7d*width) - ((0) + (0.3*width))));
-views.get("icon").vw.setHeight((int)(views.get("icon").vw.getWidth()));
+views.get("icon").vw.setHeight(views.get("icon").vw.getWidth());
 // The icon is centred, then raised by 20% of the height. With width 500 and height 1000, the icon
 // is 200 and its top is 500 - 100 - 200 = 200.
 views.get("icon").vw.setTop((int)((0.5d*height) - (views.get("icon").vw.getHeight()/2d) - (0.2*height)));
